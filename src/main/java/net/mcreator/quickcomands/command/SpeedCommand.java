@@ -58,7 +58,7 @@ public class SpeedCommand {
 									}
 									// Every branch returns 0 whatever the procedure did.
 									return 0;
-								})).then(Commands.func_197056_a("seconds", DoubleArgumentType.doubleArg()).executes(arguments -> {
+								})).then(Commands.func_197057_a("seconds").then(Commands.func_197056_a("seconds", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									ServerWorld world = arguments.getSource().func_197023_e();
 									double x = arguments.getSource().func_197036_d().func_82615_a();
 									double y = arguments.getSource().func_197036_d().func_82617_b();
@@ -75,7 +75,7 @@ public class SpeedCommand {
 										SpeedPProcedure.executeProcedure($_dependencies);
 									}
 									return 0;
-								}))))
+								})))))
 						.then(Commands.func_197057_a("off").then(Commands.func_197057_a("anfinity").executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
 							double x = arguments.getSource().func_197036_d().func_82615_a();
