@@ -60,8 +60,7 @@ public class Speed2P2Procedure {
 		}.checkGamemode(entity)) {
 			try {
 				// The selector is read before the loop, so if it throws CommandSyntaxException no
-				// entity has changed. The exception is only printed, so the invoker gets no
-				// feedback.
+				// entity has changed, and the invoker is told why.
 				for (Entity entityiterator : EntityArgument.func_197087_c(arguments, "for")) {
 					if (entityiterator instanceof LivingEntity) {
 						((LivingEntity) entityiterator).func_195063_d(Effects.field_76424_c);
@@ -90,6 +89,7 @@ public class Speed2P2Procedure {
 				}
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(e.getMessage()), (false));
 			}
 		} else {
 			// This runs only on the logical server. The key is resolved to a string here and sent
