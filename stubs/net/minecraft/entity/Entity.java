@@ -11,10 +11,6 @@ public class Entity {
 	public ServerWorld field_70170_p = new ServerWorld();
 	public ICapabilityProvider capabilities;
 
-	public Direction func_174811_aO() {
-		return Direction.NORTH;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}

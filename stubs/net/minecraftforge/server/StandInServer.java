@@ -19,7 +19,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.GameType;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -43,7 +42,7 @@ public class StandInServer {
 	}
 
 	public void run(ServerPlayerEntity player, String command) throws CommandSyntaxException {
-		dispatcher.execute(command, new CommandSource(player.field_70170_p, new Vector3d(0, 0, 0), player));
+		dispatcher.execute(command, new CommandSource(player.field_70170_p, player));
 		SpeedInfinityProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(player));
 	}
 

@@ -37,9 +37,6 @@ public class SpeedCommand {
 										DoubleArgumentType.doubleArg((double) 1, (double) 255))
 								.then(Commands.func_197057_a("infinity").executes(arguments -> {
 									ServerWorld world = arguments.getSource().func_197023_e();
-									double x = arguments.getSource().func_197036_d().func_82615_a();
-									double y = arguments.getSource().func_197036_d().func_82617_b();
-									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									// A source with no entity, such as the server console, falls
 									// back to the world's fake player, so every procedure below
@@ -47,7 +44,6 @@ public class SpeedCommand {
 									if (entity == null) {
 										entity = FakePlayerFactory.getMinecraft(world);
 									}
-									entity.func_174811_aO();
 									{
 										Map<String, Object> $_dependencies = new HashMap<>();
 										// The procedure reads "level" from this context, so the
@@ -60,14 +56,10 @@ public class SpeedCommand {
 									return 0;
 								})).then(Commands.func_197057_a("seconds").then(Commands.func_197056_a("seconds", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									ServerWorld world = arguments.getSource().func_197023_e();
-									double x = arguments.getSource().func_197036_d().func_82615_a();
-									double y = arguments.getSource().func_197036_d().func_82617_b();
-									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null) {
 										entity = FakePlayerFactory.getMinecraft(world);
 									}
-									entity.func_174811_aO();
 									{
 										Map<String, Object> $_dependencies = new HashMap<>();
 										$_dependencies.put("arguments", arguments);
@@ -78,14 +70,10 @@ public class SpeedCommand {
 								})))))
 						.then(Commands.func_197057_a("off").then(Commands.func_197057_a("anfinity").executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null) {
 								entity = FakePlayerFactory.getMinecraft(world);
 							}
-							entity.func_174811_aO();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								// The off branches take no arguments, so only the entity is
@@ -96,14 +84,10 @@ public class SpeedCommand {
 							return 0;
 						})).then(Commands.func_197057_a("clear").executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
-							double x = arguments.getSource().func_197036_d().func_82615_a();
-							double y = arguments.getSource().func_197036_d().func_82617_b();
-							double z = arguments.getSource().func_197036_d().func_82616_c();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null) {
 								entity = FakePlayerFactory.getMinecraft(world);
 							}
-							entity.func_174811_aO();
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("entity", entity);
