@@ -34,7 +34,7 @@ public class SpeedCommand {
 				.then(Commands.func_197057_a("on")
 						.then(Commands
 								.func_197056_a("level",
-										DoubleArgumentType.doubleArg((double) 1, (double) 255))
+										DoubleArgumentType.doubleArg(1, 255))
 								.then(Commands.func_197057_a("infinity").executes(arguments -> {
 									ServerWorld world = arguments.getSource().func_197023_e();
 									Entity entity = arguments.getSource().func_197022_f();

@@ -66,12 +66,11 @@ public class Speed2P2Procedure {
 						((LivingEntity) entityiterator).func_195063_d(Effects.field_76424_c);
 					}
 					{
-						double _setval = (double) 1;
 						// Entities without the capability get an empty optional, so they only lose
 						// the effect.
 						entityiterator.getCapability(QuickComandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.Speed_Infinity = _setval;
+									capability.Speed_Infinity = 1;
 									capability.syncPlayerVariables(entityiterator);
 								});
 					}

@@ -60,11 +60,10 @@ public class SpeedP2Procedure {
 				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
 			}
 			{
-				double _setval = (double) 1;
 				// Each write syncs at once, so the entity is synced twice, first with the flag set
 				// and the old level.
 				entity.getCapability(QuickComandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed_Infinity = _setval;
+					capability.Speed_Infinity = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
